@@ -35,7 +35,7 @@ public class ConstantsTest {
 		for (String image : Constants.IMAGES) {
 			assertTrue(image, new URI(image).isAbsolute());
 		}
-		assertEquals(Constants.IMAGES.length, new HashSet<String>(Arrays.asList(Constants.IMAGES)).size());
+		assertEquals(Constants.IMAGES.length, new HashSet<>(Arrays.asList(Constants.IMAGES)).size());
 		assertNotEquals(Constants.Extra.IMAGES, Constants.Extra.IMAGE_POSITION);
 	}
 }
